@@ -1,0 +1,10 @@
+package net.mcreator.higgy.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DiamondCarrotItem extends Item {
+	public DiamondCarrotItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.2f).m_38767_()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.higgy.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagicalDustDustItem extends Item {
+	public MagicalDustDustItem() {
+		super(new Item.Properties());
+	}
+}
