@@ -18,7 +18,6 @@ import net.mcreator.higgy.init.HiggyModBlocks;
 import net.mcreator.higgy.network.HiggyHandbookGUIButtonMessage;
 import net.mcreator.higgy.network.SummonAStructureButtonMessage;
 import net.mcreator.higgy.world.inventory.HiggyMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.locale.Language;
 import net.minecraft.world.level.block.Block;
@@ -31,7 +30,7 @@ class ScreensTest {
 		session.run("hold higgy:higgy_handbook");
 		session.run("tp 4 5 6");
 		assertEquals(List.of("higgy:higgy_handbook: PASS", "screen HiggyHandbookGUIScreen"), session.run("use"));
-		HiggyMenu menu = (HiggyMenu) ((AbstractContainerScreen<?>) session.minecraft.f_91080_).getMenu();
+		HiggyMenu menu = (HiggyMenu) session.minecraft.serverPlayer.f_36096_;
 		assertEquals(List.of(4, 5, 6), List.of(menu.x, menu.y, menu.z));
 		String[][] walk = {{"click 370 180", "HiggyHandbookGUiP2Screen"}, {"click 370 180", "HiggyHandbookGUIP3Screen"}, {"click 100 60", "HiggyHandbookGUiP2Screen"},
 				{"click 370 180", "HiggyHandbookGUIP3Screen"}, {"click 340 95", "HiggyHandbookGUIScreen"}, {"click 370 180", "HiggyHandbookGUiP2Screen"},
