@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a source or flowing fluid that knows its type, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid: a source or flowing fluid that knows its block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -14,14 +14,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
 	}
 
 	@Override
@@ -42,16 +34,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
