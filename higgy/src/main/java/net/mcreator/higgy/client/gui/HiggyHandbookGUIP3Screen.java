@@ -64,7 +64,7 @@ public class HiggyHandbookGUIP3Screen extends AbstractContainerScreen<HiggyHandb
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.higgy.higgy_handbook_guip_3.tooltip_a_link_back_to_our_2nd_page"), mouseX, mouseY);
 		// The first three boxes lie over button_diamond_shears (x offsets 72 to 170, y 52 to 72).
 		// Which tooltip shows depends on where the pointer is on the button. An x offset of
-		// exactly 95, or 120, or anything from 145 on shows none.
+		// exactly 95, or 119 to 121, or anything from 145 on shows none.
 		if (mouseX > f_97735_ + 95 && mouseX < f_97735_ + 119 && mouseY > f_97736_ + 47 && mouseY < f_97736_ + 71)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.higgy.higgy_handbook_guip_3.tooltip_a_link_back_to_our_2nd_page1"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 121 && mouseX < f_97735_ + 145 && mouseY > f_97736_ + 47 && mouseY < f_97736_ + 71)

@@ -146,7 +146,7 @@ public class HiggyHandbookGUiP2Screen extends AbstractContainerScreen<HiggyHandb
 		imagebutton_arrowrotated = new ImageButton(this.f_97735_ + 13, this.f_97736_ + 171, 25, 18, 0, 0, 18,
 				new ResourceLocation("higgy:textures/screens/atlas/imagebutton_arrowrotated.png"), 25, 36, e -> {
 					// The click is sent to the server and also handled locally with the same id
-					// and block position, so both sides act on id 0.
+					// and block position; only the server opens the page for id 0.
 					HiggyMod.PACKET_HANDLER.sendToServer(new HiggyHandbookGUiP2ButtonMessage(0, x, y, z));
 					HiggyHandbookGUiP2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
