@@ -103,7 +103,7 @@ public class HiggyHandbookGUIScreen extends AbstractContainerScreen<HiggyHandboo
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset and blending is enabled only for the drawing below, and blending is
 		// switched off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -119,13 +119,13 @@ public class HiggyHandbookGUIScreen extends AbstractContainerScreen<HiggyHandboo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed and true is returned. All other keys reach the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -96,7 +96,7 @@ public class HiggyHandbookGUiP2Screen extends AbstractContainerScreen<HiggyHandb
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the shader colour to opaque white keeps any earlier tint off these textures.
 		// Blending is on only for the draws below and is switched off again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -112,14 +112,14 @@ public class HiggyHandbookGUiP2Screen extends AbstractContainerScreen<HiggyHandb
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the default key handling. Every other
 		// key does.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class SummonAStructureScreen extends AbstractContainerScreen<SummonAStruc
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour to opaque white so a tint left by earlier drawing does not colour the
 		// background; blending is enabled only around this one draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -89,14 +89,14 @@ public class SummonAStructureScreen extends AbstractContainerScreen<SummonAStruc
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape; it is consumed here and returns true, so super never sees
 		// it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
